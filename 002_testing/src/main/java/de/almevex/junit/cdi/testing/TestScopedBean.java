@@ -1,0 +1,7 @@
+package de.almevex.junit.cdi.testing;
+
+import de.almevex.junit.cdi.scope.TestScoped;
+
+@TestScoped
+public class TestScopedBean extends BaseBean {
+}
