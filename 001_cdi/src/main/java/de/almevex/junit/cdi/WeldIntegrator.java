@@ -35,7 +35,7 @@ public class WeldIntegrator implements BeforeAllCallback, AfterAllCallback, Befo
 
   @Override
   public void beforeAll(ExtensionContext context) {
-    extension = new TestExtension();
+    extension = new TestExtension(context.getRequiredTestClass());
     extension.suiteContext.activate();
     container = new Weld().addBeanClass(context.getRequiredTestClass()).addExtension(extension).initialize();
     requestContext = container.select(RequestContextController.class).get();

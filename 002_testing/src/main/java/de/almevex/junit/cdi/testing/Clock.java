@@ -1,0 +1,4 @@
+package de.almevex.junit.cdi.testing;
+
+public interface Clock {
+}

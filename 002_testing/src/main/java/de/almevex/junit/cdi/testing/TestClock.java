@@ -1,0 +1,7 @@
+package de.almevex.junit.cdi.testing;
+
+import de.almevex.junit.cdi.annotations.GlobalTestImplementation;
+
+@GlobalTestImplementation
+public class TestClock implements Clock {
+}
