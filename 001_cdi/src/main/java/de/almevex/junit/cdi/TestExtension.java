@@ -1,6 +1,7 @@
 package de.almevex.junit.cdi;
 
 import de.almevex.junit.cdi.annotations.ActivatableTestImplementation;
+import de.almevex.junit.cdi.annotations.BypassTestInterceptor;
 import de.almevex.junit.cdi.annotations.GlobalTestImplementation;
 import de.almevex.junit.cdi.scope.TestContext;
 import de.almevex.junit.cdi.scope.TestScoped;
@@ -29,7 +30,7 @@ import java.util.stream.Stream;
  * Portable extension that {@link WeldIntegrator} registers in the container of a test class.
  *
  * <p>It makes every test implementation an alternative, and enables the global ones and
- * those that the test class activates.</p>
+ * those that the test class activates. It binds the {@link TestInterceptor} to the test class.</p>
  */
 public class TestExtension implements Extension {
   final TestContext testContext = new TestContext(TestScoped.class);
@@ -37,6 +38,10 @@ public class TestExtension implements Extension {
   private final Class<?> testClass;
   private final Map<Class<?>, ActivatableTestImplementation> activatables = new LinkedHashMap<>();
   private final List<Class<?>> globals = new ArrayList<>();
+  /**
+   * The instance that JUnit runs the current test on, null between tests.
+   */
+  Object testInstance;
 
   public TestExtension(Class<?> testClass) {
     this.testClass = testClass;
@@ -50,6 +55,9 @@ public class TestExtension implements Extension {
     if (activatable.isPresent() || globals.contains(type.getJavaClass())) {
       event.configureAnnotatedType().add(Alternative.Literal.INSTANCE);
     }
+    if (type.getJavaClass() == testClass && !type.isAnnotationPresent(BypassTestInterceptor.class)) {
+      event.configureAnnotatedType().add(new TestInterceptor.BindingLiteral());
+    }
   }
 
   void enableTestImplementations(@Observes AfterTypeDiscovery event) {
@@ -58,6 +66,13 @@ public class TestExtension implements Extension {
         .map(field -> activated(field.getType()))
         .flatMap(Optional::stream);
     Stream.concat(globals.stream(), activated).distinct().forEach(event.getAlternatives()::add);
+  }
+
+  /**
+   * For the {@link TestInterceptor}, which sees this extension through a client proxy.
+   */
+  Object getTestInstance() {
+    return testInstance;
   }
 
   void addContexts(@Observes AfterBeanDiscovery event) {

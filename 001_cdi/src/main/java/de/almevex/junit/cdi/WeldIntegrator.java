@@ -37,7 +37,8 @@ public class WeldIntegrator implements BeforeAllCallback, AfterAllCallback, Befo
   public void beforeAll(ExtensionContext context) {
     extension = new TestExtension(context.getRequiredTestClass());
     extension.suiteContext.activate();
-    container = new Weld().addBeanClass(context.getRequiredTestClass()).addExtension(extension).initialize();
+    container = new Weld().addBeanClasses(context.getRequiredTestClass(), TestInterceptor.class)
+        .addExtension(extension).initialize();
     requestContext = container.select(RequestContextController.class).get();
   }
 
@@ -54,6 +55,7 @@ public class WeldIntegrator implements BeforeAllCallback, AfterAllCallback, Befo
     extension.testContext.activate();
     fire(TestState.STARTING);
     Object test = context.getRequiredTestInstance();
+    extension.testInstance = test;
     BeanManager beanManager = container.getBeanManager();
     InjectionTarget<Object> injectionTarget = (InjectionTarget<Object>) beanManager
         .getInjectionTargetFactory(beanManager.createAnnotatedType(test.getClass())).createInjectionTarget(null);
@@ -73,6 +75,7 @@ public class WeldIntegrator implements BeforeAllCallback, AfterAllCallback, Befo
     extension.testContext.deactivate();
     fire(TestState.FINISHED);
     requestContext.deactivate();
+    extension.testInstance = null;
   }
 
   private void fire(TestState state) {
