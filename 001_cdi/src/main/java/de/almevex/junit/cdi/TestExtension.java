@@ -51,8 +51,9 @@ public class TestExtension implements Extension {
     AnnotatedType<T> type = event.getAnnotatedType();
     Optional<ActivatableTestImplementation> activatable = annotation(type, ActivatableTestImplementation.class);
     activatable.ifPresent(annotation -> activatables.put(type.getJavaClass(), annotation));
-    annotation(type, GlobalTestImplementation.class).ifPresent(annotation -> globals.add(type.getJavaClass()));
-    if (activatable.isPresent() || globals.contains(type.getJavaClass())) {
+    Optional<GlobalTestImplementation> global = annotation(type, GlobalTestImplementation.class);
+    global.ifPresent(annotation -> globals.add(type.getJavaClass()));
+    if (activatable.isPresent() || global.isPresent()) {
       event.configureAnnotatedType().add(Alternative.Literal.INSTANCE);
     }
     if (type.getJavaClass() == testClass && !type.isAnnotationPresent(BypassTestInterceptor.class)) {

@@ -31,15 +31,21 @@ public class WeldIntegrator implements BeforeAllCallback, AfterAllCallback, Befo
   private TestExtension extension;
   private WeldContainer container;
   private RequestContextController requestContext;
+  private InjectionTarget<Object> injectionTarget;
   private CreationalContext<Object> testCreationalContext;
 
   @Override
+  @SuppressWarnings("unchecked")
   public void beforeAll(ExtensionContext context) {
     extension = new TestExtension(context.getRequiredTestClass());
     extension.suiteContext.activate();
     container = new Weld().addBeanClasses(context.getRequiredTestClass(), TestInterceptor.class)
         .addExtension(extension).initialize();
     requestContext = container.select(RequestContextController.class).get();
+    BeanManager beanManager = container.getBeanManager();
+    injectionTarget = (InjectionTarget<Object>) beanManager
+        .getInjectionTargetFactory(beanManager.createAnnotatedType(context.getRequiredTestClass()))
+        .createInjectionTarget(null);
   }
 
   @Override
@@ -49,18 +55,13 @@ public class WeldIntegrator implements BeforeAllCallback, AfterAllCallback, Befo
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public void beforeEach(ExtensionContext context) {
     requestContext.activate();
     extension.testContext.activate();
     fire(TestState.STARTING);
-    Object test = context.getRequiredTestInstance();
-    extension.testInstance = test;
-    BeanManager beanManager = container.getBeanManager();
-    InjectionTarget<Object> injectionTarget = (InjectionTarget<Object>) beanManager
-        .getInjectionTargetFactory(beanManager.createAnnotatedType(test.getClass())).createInjectionTarget(null);
-    testCreationalContext = beanManager.createCreationalContext(null);
-    injectionTarget.inject(test, testCreationalContext);
+    extension.testInstance = context.getRequiredTestInstance();
+    testCreationalContext = container.getBeanManager().createCreationalContext(null);
+    injectionTarget.inject(extension.testInstance, testCreationalContext);
   }
 
   @Override
