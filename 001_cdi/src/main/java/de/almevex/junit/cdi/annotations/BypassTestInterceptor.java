@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Inform the Interceptor to not vet the annotated bean.
  *
- * <p>The Weldintegrator inserts an interceptor to gain
+ * <p>The WeldIntegrator inserts an interceptor to gain
  * control over test bean producing methods.
  * In rare cases this can lead to problems. Using this annotation
  * informs the interceptor to bypass the annotated bean instance.</p>
